@@ -1,0 +1,7 @@
+package app.container;
+
+public final class AppOpenLoader extends Binding {
+    public AppOpenLoader(Object... inputs) {
+        super(inputs);
+    }
+}

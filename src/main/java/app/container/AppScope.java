@@ -1,0 +1,7 @@
+package app.container;
+
+public final class AppScope extends Binding {
+    public AppScope(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class BannerHolder extends Binding {
+    public BannerHolder(Object... inputs) {
+        super(inputs);
+    }
+}

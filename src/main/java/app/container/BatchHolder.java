@@ -1,0 +1,7 @@
+package app.container;
+
+public final class BatchHolder extends Binding {
+    public BatchHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class CacheFactory extends Binding {
+    public CacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ClockRouter extends Binding {
+    public ClockRouter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ClockSetup extends Binding {
+    public ClockSetup(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ConsentSetter extends Binding {
+    public ConsentSetter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ContextBridge extends Binding {
+    public ContextBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class DataBinding extends Binding {
+    public DataBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class DataFactory extends Binding {
+    public DataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class DataSource extends Binding {
+    public DataSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class FlagSetup extends Binding {
+    public FlagSetup(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class GroupSetup extends Binding {
+    public GroupSetup(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class HookSetup extends Binding {
+    public HookSetup(Object... inputs) {
+        super(inputs);
+    }
+}

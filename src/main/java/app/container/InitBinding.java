@@ -1,0 +1,7 @@
+package app.container;
+
+public final class InitBinding extends Binding {
+    public InitBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class InitWatcher extends Binding {
+    public InitWatcher(Object... inputs) {
+        super(inputs);
+    }
+}

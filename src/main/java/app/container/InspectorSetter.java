@@ -1,0 +1,7 @@
+package app.container;
+
+public final class InspectorSetter extends Binding {
+    public InspectorSetter(Object... inputs) {
+        super(inputs);
+    }
+}

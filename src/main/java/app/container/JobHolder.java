@@ -1,0 +1,7 @@
+package app.container;
+
+public final class JobHolder extends Binding {
+    public JobHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class JobSetup extends Binding {
+    public JobSetup(Object... inputs) {
+        super(inputs);
+    }
+}

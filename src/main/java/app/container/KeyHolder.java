@@ -1,0 +1,7 @@
+package app.container;
+
+public final class KeyHolder extends Binding {
+    public KeyHolder(Object... inputs) {
+        super(inputs);
+    }
+}

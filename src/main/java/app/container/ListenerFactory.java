@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ListenerFactory extends Binding {
+    public ListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class LoggerHolder extends Binding {
+    public LoggerHolder(Object... inputs) {
+        super(inputs);
+    }
+}

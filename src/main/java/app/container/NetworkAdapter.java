@@ -1,0 +1,7 @@
+package app.container;
+
+public final class NetworkAdapter extends Binding {
+    public NetworkAdapter(Object... inputs) {
+        super(inputs);
+    }
+}

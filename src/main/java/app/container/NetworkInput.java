@@ -1,0 +1,7 @@
+package app.container;
+
+public final class NetworkInput extends Binding {
+    public NetworkInput(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class PolicySource extends Binding {
+    public PolicySource(Object... inputs) {
+        super(inputs);
+    }
+}

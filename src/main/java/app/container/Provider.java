@@ -1,0 +1,6 @@
+package app.container;
+
+/** Hands out one value of the graph. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ProviderCollector extends Binding {
+    public ProviderCollector(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ProviderWriter extends Binding {
+    public ProviderWriter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class RecursiveRendererFactory extends Binding {
+    public RecursiveRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class RenderSetter extends Binding {
+    public RenderSetter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class RendererHolder extends Binding {
+    public RendererHolder(Object... inputs) {
+        super(inputs);
+    }
+}

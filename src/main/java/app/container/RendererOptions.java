@@ -1,0 +1,7 @@
+package app.container;
+
+public final class RendererOptions extends Binding {
+    public RendererOptions(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ResponseFactory extends Binding {
+    public ResponseFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ResponseSet extends Binding {
+    public ResponseSet(Object... inputs) {
+        super(inputs);
+    }
+}

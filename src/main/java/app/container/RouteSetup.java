@@ -1,0 +1,7 @@
+package app.container;
+
+public final class RouteSetup extends Binding {
+    public RouteSetup(Object... inputs) {
+        super(inputs);
+    }
+}

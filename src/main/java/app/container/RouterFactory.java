@@ -1,0 +1,7 @@
+package app.container;
+
+public final class RouterFactory extends Binding {
+    public RouterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ScopeBinding extends Binding {
+    public ScopeBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ScopeHolder extends Binding {
+    public ScopeHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ScopeInit extends Binding {
+    public ScopeInit(Object... inputs) {
+        super(inputs);
+    }
+}

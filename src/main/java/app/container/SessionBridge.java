@@ -1,0 +1,7 @@
+package app.container;
+
+public final class SessionBridge extends Binding {
+    public SessionBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class SessionSetup extends Binding {
+    public SessionSetup(Object... inputs) {
+        super(inputs);
+    }
+}

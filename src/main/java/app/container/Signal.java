@@ -1,0 +1,6 @@
+package app.container;
+
+public enum Signal {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,5 @@
+package app.container;
+
+/** A provider handed in by the host. */
+public interface SignalConfig extends Provider {
+}

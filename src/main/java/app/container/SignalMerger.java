@@ -1,0 +1,7 @@
+package app.container;
+
+public final class SignalMerger extends Binding {
+    public SignalMerger(Object... inputs) {
+        super(inputs);
+    }
+}

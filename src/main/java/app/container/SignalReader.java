@@ -1,0 +1,7 @@
+package app.container;
+
+public final class SignalReader extends Binding {
+    public SignalReader(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class SignalsProvider extends Binding {
+    public SignalsProvider(Object... inputs) {
+        super(inputs);
+    }
+}

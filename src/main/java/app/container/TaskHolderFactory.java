@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TaskHolderFactory extends Binding {
+    public TaskHolderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TaskHolderSource extends Binding {
+    public TaskHolderSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TaskScopeSource extends Binding {
+    public TaskScopeSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TaskSetup extends Binding {
+    public TaskSetup(Object... inputs) {
+        super(inputs);
+    }
+}

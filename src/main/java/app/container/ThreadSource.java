@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ThreadSource extends Binding {
+    public ThreadSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TimeSource extends Binding {
+    public TimeSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TimerSetup extends Binding {
+    public TimerSetup(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TopicsBridge extends Binding {
+    public TopicsBridge(Object... inputs) {
+        super(inputs);
+    }
+}

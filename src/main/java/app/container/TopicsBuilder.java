@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TopicsBuilder extends Binding {
+    public TopicsBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TopicsRecorder extends Binding {
+    public TopicsRecorder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.container;
+
+public final class TopicsSetter extends Binding {
+    public TopicsSetter(Object... inputs) {
+        super(inputs);
+    }
+}

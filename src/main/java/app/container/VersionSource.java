@@ -1,0 +1,7 @@
+package app.container;
+
+public final class VersionSource extends Binding {
+    public VersionSource(Object... inputs) {
+        super(inputs);
+    }
+}

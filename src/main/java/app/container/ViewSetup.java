@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ViewSetup extends Binding {
+    public ViewSetup(Object... inputs) {
+        super(inputs);
+    }
+}

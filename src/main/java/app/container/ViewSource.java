@@ -1,0 +1,7 @@
+package app.container;
+
+public final class ViewSource extends Binding {
+    public ViewSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package collect;
+
+import app.container.ProviderFormat;
+
+public final class FormatDefaults {
+    public static final ProviderFormat DEFAULT = new ProviderFormat();
+}
