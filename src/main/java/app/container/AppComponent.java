@@ -222,16 +222,14 @@ public final class AppComponent extends BaseComponent {
         ContextWrapper wrapper = this.contextWrapper;
         this.webViewProvider = Providers.wrap(new ViewFactory(viewInspector, wrapper, executor));
         InspectorSetter webViewSetter = new InspectorSetter(this.webViewProvider, 0);
-        Provider loggerRef;
         // This single storeBinding is shared by webViewHolder, sessionSetup and the task pipeline,
         // so all three see the same store.
-        StoreBinding storeBinding = new StoreBinding(loggerRef = logger);
+        StoreBinding storeBinding = new StoreBinding(logger);
         Provider registry = this.rendererRegistry;
-        this.webViewHolder = Providers.wrap(new HolderBinding(loggerRef, storeBinding, 0));
+        this.webViewHolder = Providers.wrap(new HolderBinding(logger, storeBinding, 0));
         Provider reward = this.rewardProvider;
         Provider webView = this.webViewProvider;
-        Provider topicsRef;
-        this.bridgeRegistry = Providers.wrap(new RegistryBinding(topicsRef = topics, loggerRef, 0));
+        this.bridgeRegistry = Providers.wrap(new RegistryBinding(topics, logger, 0));
         Provider writer = environment.writerProvider;
         Provider bridges = this.bridgeRegistry;
         AppContextProvider writerContext = environment.appContextProvider;
@@ -258,7 +256,7 @@ public final class AppComponent extends BaseComponent {
         Provider clockFlags = environment.clockFlagsProvider;
         ClockSetup clockSetup = new ClockSetup(clockSource, clockSettings, clockFlags);
         ClockBinding clockBinding = new ClockBinding(clockSetup, workExecutor, 2);
-        TopicsRecorder topicsRecorder = new TopicsRecorder(loggerRef);
+        TopicsRecorder topicsRecorder = new TopicsRecorder(logger);
         RegistryBinding recorderBinding = new RegistryBinding(topicsRecorder, workExecutor, 1);
         TokenSource tokenSource = new TokenSource(scopeContext);
         RouterFactory tokenRouter = new RouterFactory(tokenSource, workExecutor, 2);
@@ -359,7 +357,7 @@ public final class AppComponent extends BaseComponent {
         Provider factoryTokens = Environment.tokenProviderOf(environment);
         Provider versions = Environment.versionProviderOf(environment);
         Provider routerRef = this.eventRouter;
-        ProviderFactory providerFactory = new ProviderFactory(factoryClient, noListener, queue, loggerRef, viewWrapper, this.appOpenProvider, factoryTokens, versions);
+        ProviderFactory providerFactory = new ProviderFactory(factoryClient, noListener, queue, logger, viewWrapper, this.appOpenProvider, factoryTokens, versions);
         Provider clock = this.clockProvider;
         Provider clockExecutor = this.executorProvider;
         ClockRouter clockRouter = new ClockRouter(clock, clockExecutor);
@@ -367,7 +365,7 @@ public final class AppComponent extends BaseComponent {
         PlatformAccess scopeInstance = Environment.scopeInstanceOf(environment);
         Provider appOpen = this.appOpenProvider;
         ProviderAssembly assembly;
-        ProviderAssembly providerAssembly = assembly = new ProviderAssembly(assemblyClient, noListener, loggerRef, viewWrapper, scopeInstance);
+        ProviderAssembly providerAssembly = assembly = new ProviderAssembly(assemblyClient, noListener, logger, viewWrapper, scopeInstance);
         AppContextProvider groupContext = Environment.contextProviderOf(environment);
         Provider buffers = Environment.bufferProviderOf(environment);
         Provider groupClient = Environment.clientProviderOf(environment);
@@ -454,7 +452,7 @@ public final class AppComponent extends BaseComponent {
         Provider registryRef = this.appOpenRegistry;
         // The task pipeline joins the topics, store, view holder, bridge registry, collector and
         // rtbProvider built above. It is shared by the task runner and AdLoaderFactory.
-        TaskPipeline pipeline = new TaskPipeline(topicsRef, pipelinePolicies, storeBinding, time, viewHolder, bridges, pipelineOptOut, pipelineClock, collector, pipelineWrapper, this.rtbProvider);
+        TaskPipeline pipeline = new TaskPipeline(topics, pipelinePolicies, storeBinding, time, viewHolder, bridges, pipelineOptOut, pipelineClock, collector, pipelineWrapper, this.rtbProvider);
         AppContextProvider runnerContext = Environment.contextProviderOf(environment);
         Provider tasks = this.taskProvider;
         ExecutorHolder executors = this.executorHolder;
@@ -485,7 +483,7 @@ public final class AppComponent extends BaseComponent {
         Provider eventConfig = Environment.eventConfigOf(environment);
         Provider gestureListeners = Environment.listenerProviderOf(environment);
         Provider eventFlags = Environment.eventFlagsOf(environment);
-        this.gestureProvider = Providers.wrap(new EventRouterFactory(interstitial, gesturePolicies, adRequestSource, eventConfig, loggerRef, contextBridge, this.cookieSyncProvider, gestureListeners, eventFlags));
+        this.gestureProvider = Providers.wrap(new EventRouterFactory(interstitial, gesturePolicies, adRequestSource, eventConfig, logger, contextBridge, this.cookieSyncProvider, gestureListeners, eventFlags));
         // Hands this component out while the constructor is still running. Final fields assigned
         // after this line are still null until the constructor returns, so the renderer factories
         // given selfInstance must not read them when built.
@@ -505,7 +503,7 @@ public final class AppComponent extends BaseComponent {
         Provider networkFlags = Environment.networkFlagsOf(environment);
         // networkRegistry takes inspectorGateProvider, so the gate must be assigned on the line
         // above first.
-        this.networkRegistry = Providers.wrap(new ConfigFactory(loggerRef, networkEventFlags, this.inspectorGateProvider, networkPolicies, linkSource, networkMediator, networkBinding, networkOptions, networkFlags));
+        this.networkRegistry = Providers.wrap(new ConfigFactory(logger, networkEventFlags, this.inspectorGateProvider, networkPolicies, linkSource, networkMediator, networkBinding, networkOptions, networkFlags));
         Provider rendererOptions = Environment.rendererOptionsOf(environment);
         ContextWrapper rendererWrapper = this.contextWrapper;
         PolicyStore rendererPolicies = Environment.policySourceOf(environment);
@@ -513,23 +511,21 @@ public final class AppComponent extends BaseComponent {
         Provider rendererSignals = this.signalProvider;
         Provider cookieRef = this.cookieProvider;
         FirstPartyRendererFactory firstParty;
-        FirstPartyRendererFactory firstPartyRenderer = firstParty = new FirstPartyRendererFactory(selfInstance, loggerRef, rendererOptions, this.networkRegistry, rendererWrapper, rendererPolicies, rendererNetworkOptions, rendererSignals);
+        FirstPartyRendererFactory firstPartyRenderer = firstParty = new FirstPartyRendererFactory(selfInstance, logger, rendererOptions, this.networkRegistry, rendererWrapper, rendererPolicies, rendererNetworkOptions, rendererSignals);
         ContextReader contextReader = new ContextReader(appContext);
         InitReader initReader = new InitReader(initFields);
         PlatformAccess recursiveInstance = Environment.scopeInstanceOf(environment);
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(recursiveInstance, contextReader, initReader, interstitial, banner);
-        Provider rendererLogger;
-        HolderBinding selfBinding = new HolderBinding(rendererLogger = loggerRef, selfInstance);
+        HolderBinding selfBinding = new HolderBinding(logger, selfInstance);
         Provider rendererFlags = Environment.rendererFlagsOf(environment);
         Provider rendererSettings = Environment.rendererSettingsOf(environment);
-        Provider rendererTopics;
-        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(rendererTopics = topicsRef, rendererFlags, rendererSettings, selfBinding);
-        RendererInput rendererInput = new RendererInput(rendererLogger, selfInstance);
+        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(topics, rendererFlags, rendererSettings, selfBinding);
+        RendererInput rendererInput = new RendererInput(logger, selfInstance);
         Provider rendererTokens = Environment.tokenProviderOf(environment);
         RendererOptions rendererOptionsBinding = new RendererOptions(appOpen, rendererTokens);
         Provider rtbFlags = Environment.rendererFlagsOf(environment);
         Provider gestures = this.gestureProvider;
-        RtbRendererFactory rtbRenderer = new RtbRendererFactory(rendererTopics, rtbFlags, rendererInput, rendererOptionsBinding, 0);
+        RtbRendererFactory rtbRenderer = new RtbRendererFactory(topics, rtbFlags, rendererInput, rendererOptionsBinding, 0);
         // Sized for the four renderer factories put below. Entries are added with putFactory and
         // keyed by renderer name.
         ProviderMapBuilder rendererBuilder = ProviderMap.builder(4);
@@ -550,11 +546,9 @@ public final class AppComponent extends BaseComponent {
         Provider loaderSignals = this.signalProvider;
         // The app-open loader combines the renderer map, the selector, cookieBridge and the
         // gesture router. It is passed into AdLoaderFactory.
-        AppOpenLoader appOpenLoader = new AppOpenLoader(loaderContext, rendererTopics, interstitial, this.cookieBridge, gestures, loaderSettings, this.appOpenRendererMap, loaderClient, banner, loaderPreferences, rendererSelector, loaderSignals);
-        Provider routerSource;
-        JobHolder routerJobs = new JobHolder(routerSource = routerRef);
-        Provider measurementSource;
-        this.storageProvider = Providers.wrap(new StorageFactory(measurementSource = measurement, 1));
+        AppOpenLoader appOpenLoader = new AppOpenLoader(loaderContext, topics, interstitial, this.cookieBridge, gestures, loaderSettings, this.appOpenRendererMap, loaderClient, banner, loaderPreferences, rendererSelector, loaderSignals);
+        JobHolder routerJobs = new JobHolder(routerRef);
+        this.storageProvider = Providers.wrap(new StorageFactory(measurement, 1));
         // Two single providers and no collection providers, matching the adds below. cacheProvider
         // is built from exactly this list.
         ProviderListBuilder storageListBuilder = ProviderList.builder(2, 0);
@@ -577,7 +571,7 @@ public final class AppComponent extends BaseComponent {
         PolicyStore requestPolicies = Environment.policySourceOf(environment);
         NetworkRequestFactory networkRequest = new NetworkRequestFactory(networkInput, requestRenderer, requestExtras, requestContext, requestPolicies);
         // Built on the same logger provider used for the other holders.
-        RequestHolder requestHolder = new RequestHolder(rendererLogger);
+        RequestHolder requestHolder = new RequestHolder(logger);
         RequestSetup requestSetup = new RequestSetup(requestHolder, requestRenderer);
         AppContextProvider adapterContext = Environment.contextProviderOf(environment);
         ContextWrapper adapterWrapper = this.contextWrapper;
@@ -590,10 +584,10 @@ public final class AppComponent extends BaseComponent {
         AdapterMapBuilder adapterBuilder = AdapterMap.builder();
         adapterBuilder.put("Network", networkAdapter);
         AdapterMap adapters = adapterBuilder.build();
-        PlatformInit routerInit = new PlatformInit(routerSource, 0);
+        PlatformInit routerInit = new PlatformInit(routerRef, 0);
         // requestProvider, sessionBridgeProvider, localeProvider and dispatchProvider all wrap the
         // same measurementProvider.
-        this.requestProvider = Providers.wrap(new SettingsHolder(measurementSource, 0));
+        this.requestProvider = Providers.wrap(new SettingsHolder(measurement, 0));
         AppContextProvider responseContext = Environment.contextProviderOf(environment);
         ContextWrapper responseWrapper = this.contextWrapper;
         PolicyStore responsePolicies = Environment.policySourceOf(environment);
@@ -634,7 +628,7 @@ public final class AppComponent extends BaseComponent {
         Provider signalClient = Environment.clientProviderOf(environment);
         SignalReader signalReader = new SignalReader(signalContext, signalClient);
         SignalDecoder signalDecoder = new SignalDecoder(signalReader);
-        SignalSetup signalSetup = new SignalSetup(signalDecoder, rendererTopics);
+        SignalSetup signalSetup = new SignalSetup(signalDecoder, topics);
         AppContextProvider collectorSignalContext = Environment.contextProviderOf(environment);
         Provider collectorSignalClient = Environment.clientProviderOf(environment);
         SignalCollector signalCollector = new SignalCollector(collectorSignalContext, collectorSignalClient);
@@ -649,35 +643,33 @@ public final class AppComponent extends BaseComponent {
         Provider loadFlags = Environment.requestFlagsOf(environment);
         Provider loadPreferences = this.preferenceProvider;
         AppContextProvider loadContext = Environment.contextProviderOf(environment);
-        Provider loadTopics;
-        SignalPipeline signalPipeline = new SignalPipeline(responseSet, signalMerger, loadTopics = rendererTopics, loadWrapper, loadPolicies, loadFlags, loadPreferences, loadContext);
+        SignalPipeline signalPipeline = new SignalPipeline(responseSet, signalMerger, topics, loadWrapper, loadPolicies, loadFlags, loadPreferences, loadContext);
         AppScope scope = this.appScope;
         // The top-level loader. It is last to be built because it takes almost every piece above,
         // and adLoaderService() returns its value.
-        this.adLoaderProvider = Providers.wrap(new AdLoaderFactory(scope, loadWrapper, loadTopics, bridgeSetup, appOpenLoader, cache, emptyInstance, networkRequest, pipeline, responseAdapter, banner, signalSetup, signalPipeline));
+        this.adLoaderProvider = Providers.wrap(new AdLoaderFactory(scope, loadWrapper, topics, bridgeSetup, appOpenLoader, cache, emptyInstance, networkRequest, pipeline, responseAdapter, banner, signalSetup, signalPipeline));
         Provider holderSettings = this.settingsProvider;
         // From here on, the holders and providers use only settings, initFields, the router,
         // measurement and earlier values. None of them feeds back into the loader graph above.
         this.testModeSetter = new TestModeSetter(holderSettings);
         this.loggerHolder = new LoggerHolder(1);
-        Provider holderRouter;
-        this.cookieHolder = new CookieHolder(holderRouter = routerRef, 0);
+        this.cookieHolder = new CookieHolder(routerRef, 0);
         this.cookieSetter = new CookieSetter(holderSettings);
         this.threadHolder = new ApiBinding(2, initFields);
         this.contextHolder = new ContextHolder(appContext);
-        this.bannerHolder = new BannerHolder(holderRouter, 1);
+        this.bannerHolder = new BannerHolder(routerRef, 1);
         this.sessionBridgeProvider = Providers.wrap(new SessionBridge(measurement, 2));
         this.rendererHolder = new RendererHolder(holderSettings);
         this.storageHolder = new StorageHolder(1, initFields);
         this.verticalSetter = new VerticalSetter(3, initFields);
-        this.measurementHolder = new MeasurementHolder(holderRouter);
+        this.measurementHolder = new MeasurementHolder(routerRef);
         this.dispatchProvider = Providers.wrap(new RouteSetup(measurement, 0));
         this.settingsHolder = new SettingsHolder(holderSettings);
         this.adapterHolder = new RelayBinding(5, initFields);
         this.resourceHolder = new ResourceHolder();
         this.pathHolder = new PathHolder(0);
         this.dispatchHolder = new DispatchHolder(1, initFields);
-        this.identityProvider = Providers.wrap(new RelayBinding(holderRouter, 1));
+        this.identityProvider = Providers.wrap(new RelayBinding(routerRef, 1));
         this.deviceProvider = Providers.wrap(new ApiBinding(1, registryRef));
         this.localeProvider = Providers.wrap(new LocaleFactory(measurement, 0));
         this.sessionStateProvider = Providers.wrap(new OptOutSetter(appState, 3));
@@ -728,16 +720,15 @@ public final class AppComponent extends BaseComponent {
         DeviceSource deviceSource = env.deviceSource;
         EventListener noListener = Listeners.NONE;
         Provider signalSettings = env.signalSettingsProvider;
-        ContextWrapper signalWrapper;
-        // signalWrapper is the same wrapper built above, and appScope reuses it.
-        Provider signals = this.signalProvider = Providers.wrap(new SignalFactory(signalContext, router, deviceSource, signalWrapper = wrapper, executor, noListener, signalSettings));
+        // appScope reuses the same wrapper.
+        Provider signals = this.signalProvider = Providers.wrap(new SignalFactory(signalContext, router, deviceSource, wrapper, executor, noListener, signalSettings));
         PlatformAccess appScopeInstance = env.appScopeInstance;
         AppContextProvider scopeContext = env.appContextProvider;
         PolicyStore policyStore = env.policyStore;
         ProviderFormat format = FormatDefaults.DEFAULT;
         Provider preferences = this.preferenceProvider;
         // appScope needs both preferenceProvider and signalProvider, so it must come after them.
-        this.appScope = new AppScope(appScopeInstance, scopeContext, policyStore, signalWrapper, noListener, preferences, signals);
+        this.appScope = new AppScope(appScopeInstance, scopeContext, policyStore, wrapper, noListener, preferences, signals);
         this.timeProvider = new TimeSource(scopeContext);
         // The clock provider must exist before the mediator, which takes it.
         Provider clock = this.clockProvider = Providers.wrap(ClockFactories.DEFAULT);
