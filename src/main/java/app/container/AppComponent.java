@@ -364,8 +364,7 @@ public final class AppComponent extends BaseComponent {
         Provider assemblyClient = Environment.clientProviderOf(environment);
         PlatformAccess scopeInstance = Environment.scopeInstanceOf(environment);
         Provider appOpen = this.appOpenProvider;
-        ProviderAssembly assembly;
-        ProviderAssembly providerAssembly = assembly = new ProviderAssembly(assemblyClient, noListener, logger, viewWrapper, scopeInstance);
+        ProviderAssembly providerAssembly = new ProviderAssembly(assemblyClient, noListener, logger, viewWrapper, scopeInstance);
         AppContextProvider groupContext = Environment.contextProviderOf(environment);
         Provider buffers = Environment.bufferProviderOf(environment);
         Provider groupClient = Environment.clientProviderOf(environment);
@@ -510,8 +509,7 @@ public final class AppComponent extends BaseComponent {
         Provider rendererNetworkOptions = Environment.networkOptionsOf(environment);
         Provider rendererSignals = this.signalProvider;
         Provider cookieRef = this.cookieProvider;
-        FirstPartyRendererFactory firstParty;
-        FirstPartyRendererFactory firstPartyRenderer = firstParty = new FirstPartyRendererFactory(selfInstance, logger, rendererOptions, this.networkRegistry, rendererWrapper, rendererPolicies, rendererNetworkOptions, rendererSignals);
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, logger, rendererOptions, this.networkRegistry, rendererWrapper, rendererPolicies, rendererNetworkOptions, rendererSignals);
         ContextReader contextReader = new ContextReader(appContext);
         InitReader initReader = new InitReader(initFields);
         PlatformAccess recursiveInstance = Environment.scopeInstanceOf(environment);
@@ -740,7 +738,6 @@ public final class AppComponent extends BaseComponent {
         this.mediatorProvider = Providers.wrap(new MediatorFactory(mediatorContext, time, mediatorPolicies, mediatorOption, clock));
         this.signalsSupplier = Providers.wrap(SignalsSupplier.INSTANCE);
         this.rendererSupplier = Providers.wrap(RendererSupplier.INSTANCE);
-        int mapSize = ProviderMap.defaultSize;
         // Sized for the two supplier entries below, keyed by Signal constants rather than strings.
         ProviderMapBuilder supplierBuilder = new ProviderMapBuilder(2);
         supplierBuilder.put(Signal.SIGNALS, this.signalsSupplier);
@@ -751,7 +748,6 @@ public final class AppComponent extends BaseComponent {
         // loaderProvider depends on the mediator and the supplier map. It goes into the collection
         // side of dependencyList.
         this.loaderProvider = Providers.wrap(new PageCacheHolder(format, loaderSource, 1));
-        int listSize = ProviderList.defaultSize;
         // Holds the two tags below. The second list given to ProviderList is empty, so tagList has
         // no collection entries.
         List tags = new ArrayList<>(2);

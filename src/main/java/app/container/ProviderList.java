@@ -12,7 +12,6 @@ import java.util.List;
  * provider's value in add order.
  */
 public final class ProviderList implements Provider {
-    public static final int defaultSize = 10;
     private final List providers;
     private final List collectionProviders;
 

@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** Its value maps each key to the provider that was put under it, in insertion order. */
 public final class ProviderMap implements Provider {
-    public static final int defaultSize = 16;
     private final Map map;
 
     ProviderMap(Map map) {
