@@ -756,25 +756,24 @@ public final class AppComponent extends BaseComponent {
         tags.add(Labels.DEFAULT);
         ProviderList tagList = new ProviderList(tags, noTags);
         Provider bridgeSignals = this.signalProvider;
-        Environment environmentRef = this.environment;
-        Provider scheduler = environmentRef.scheduledExecutor;
+        Provider scheduler = env.scheduledExecutor;
         // The bridge is built from the same signal provider as appScope. sessionProvider wraps it
         // on the next line.
         Provider bridge = this.bridgeProvider = Providers.wrap(new BridgeFactory(bridgeSignals, tagList, scheduler));
         this.sessionProvider = Providers.wrap(new VerticalSetter(bridge, 2));
-        Provider settingsSource = environmentRef.settingsSource;
-        PlatformAccess settingsScope = environmentRef.appScopeInstance;
+        Provider settingsSource = env.settingsSource;
+        PlatformAccess settingsScope = env.appScopeInstance;
         // pageCacheHolder is built from this settings provider and must follow it.
         Provider settings = this.settingsProvider = Providers.wrap(new SettingsFactory(settingsSource, settingsScope));
         this.pageCacheHolder = new PageCacheHolder(settings);
         Provider tasks = this.taskProvider = Providers.wrap(TaskFactory.INSTANCE);
-        AppContextProvider taskContext = environmentRef.appContextProvider;
+        AppContextProvider taskContext = env.appContextProvider;
         TaskScopeSource taskScopeSource = new TaskScopeSource(taskContext);
-        Provider executorSettings = environmentRef.executorSettings;
+        Provider executorSettings = env.executorSettings;
         // Built before taskHolder, which wraps the same instance. The field and the local refer to
         // one object.
         ExecutorHolder executors = this.executorHolder = new ExecutorHolder(taskScopeSource, executorSettings);
-        OptOutSource optOutSource = environmentRef.optOutSource;
+        OptOutSource optOutSource = env.optOutSource;
         TaskHolder taskHolder = new TaskHolder(executors, optOutSource);
         TaskHolderFactory taskHolderFactory = new TaskHolderFactory(tasks, taskHolder);
         this.adapterProvider = Providers.wrap(new AdapterFactory(taskHolderFactory));
